@@ -29,7 +29,9 @@ public class main {
 
   static Dimension componentsBoundingSize(Container target, int margin) {
     Rectangle r = new Rectangle();
-    for(Component c : target.getComponents()) r.add(c.getBounds());
+    for(Component c : target.getComponents()) {
+      r.add(c.getBounds());
+    }
     return new Dimension(r.x + r.width + margin, r.y + r.height + margin);
   }
 
