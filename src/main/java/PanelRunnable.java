@@ -31,8 +31,8 @@ class PanelRunnable implements Runnable {
       }
       main.print("components added");
       main.showFrame(main.jscroll_centered(panel));
-    } catch(Exception __) {
-      throw main.rethrow(__);
+    } catch(Exception e) {
+      throw main.rethrow(e);
     }
   }
 
