@@ -18,7 +18,7 @@ class PanelRunnable implements Runnable {
             // three 20-high fields land at y=10, 40 and 70.
             int y=10;
             for(Component c : target.getComponents()) {
-              int ph = (int) c.getPreferredSize().getHeight();
+              int ph = c.getPreferredSize().height;
               c.setBounds(10,y,300,ph);
               y += ph + 10;
             }
